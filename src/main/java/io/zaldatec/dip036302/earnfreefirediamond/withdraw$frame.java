@@ -115,9 +115,9 @@ public class withdraw$frame extends ModuleBody
       ctx.proc = proc;
       ctx.pc = 1; return 0;
     case 13:
-      // Selector 13 accepts only a withdraw instance as its argument, so other objects are
-      // rejected before processException is reached.
-      if (!(arg1 instanceof withdraw)) {
+      // Selector 13 accepts only a Throwable as its argument, so other objects are rejected
+      // before processException is reached.
+      if (!(arg1 instanceof Throwable)) {
         return -786431;
       }
       ctx.value1 = arg1;

@@ -108,4 +108,18 @@ class FormTest {
         }
         assertTrue(shown.toString().startsWith("Runtime Error: For input string: \"many\""), shown.toString());
     }
+
+    @Test
+    void processExceptionThroughTheFrameShowsTheError() throws Throwable {
+        PrintStream out = System.out;
+        ByteArrayOutputStream shown = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(shown, true));
+        try {
+            screen.process$Mnexception.applyN(new Object[] {new IllegalStateException("withdraw failed")});
+            new rules().process$Mnexception.applyN(new Object[] {new IllegalStateException("rules failed")});
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals("Runtime Error: withdraw failed\nRuntime Error: rules failed\n", shown.toString());
+    }
 }
