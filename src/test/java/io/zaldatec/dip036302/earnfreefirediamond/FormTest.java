@@ -20,6 +20,7 @@ import java.io.PrintStream;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 
 /** The form runtime as a screen joins it: its procedures through the frame, and its event dispatch. */
 class FormTest {
@@ -95,31 +96,34 @@ class FormTest {
     }
 
     @Test
-    void aHandlerThatThrowsIsShownAsARuntimeError() {
+    void aHandlerThatThrowsIsShownAsARuntimeError() throws Throwable {
         Text_Box box = screen.component("Text_Box2");
-        PrintStream out = System.out;
-        ByteArrayOutputStream shown = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(shown, true));
-        try {
+        String shown = printed(() -> {
             box.Text("many");
             assertFalse(screen.dispatchEvent(box, "Text_Box2", "OnTextChanged", new Object[0]));
-        } finally {
-            System.setOut(out);
-        }
-        assertTrue(shown.toString().startsWith("Runtime Error: For input string: \"many\""), shown.toString());
+        });
+        assertTrue(shown.startsWith("Runtime Error: For input string: \"many\""), shown);
     }
 
     @Test
     void processExceptionThroughTheFrameShowsTheError() throws Throwable {
+        String shown = printed(() -> {
+            screen.process$Mnexception.applyN(new Object[] {new IllegalStateException("withdraw failed")});
+            new rules().process$Mnexception.applyN(new Object[] {new IllegalStateException("rules failed")});
+        });
+        assertEquals("Runtime Error: withdraw failed\nRuntime Error: rules failed\n", shown);
+    }
+
+    /** What the action prints to standard output, where the form shows its runtime errors. */
+    static String printed(Executable action) throws Throwable {
         PrintStream out = System.out;
         ByteArrayOutputStream shown = new ByteArrayOutputStream();
         System.setOut(new PrintStream(shown, true));
         try {
-            screen.process$Mnexception.applyN(new Object[] {new IllegalStateException("withdraw failed")});
-            new rules().process$Mnexception.applyN(new Object[] {new IllegalStateException("rules failed")});
+            action.execute();
         } finally {
             System.setOut(out);
         }
-        assertEquals("Runtime Error: withdraw failed\nRuntime Error: rules failed\n", shown.toString());
+        return shown.toString();
     }
 }

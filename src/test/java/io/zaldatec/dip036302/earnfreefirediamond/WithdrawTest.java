@@ -12,9 +12,6 @@ import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Text_Box;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -68,7 +65,7 @@ class WithdrawTest {
     }
 
     @Test
-    void theTotalFollowsTapsAndTyping() {
+    void theTotalFollowsTapsAndTyping() throws Throwable {
         screen.<Image>component("Image2").Click();
         screen.<Image>component("Image2").Click();
         assertEquals("2", box("").Text());
@@ -80,15 +77,8 @@ class WithdrawTest {
         box("").Text("");
         assertEquals("Total: 560 diamonds", total.Text());
 
-        PrintStream out = System.out;
-        ByteArrayOutputStream shown = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(shown, true));
-        try {
-            box("_copy").Text("two");
-        } finally {
-            System.setOut(out);
-        }
-        assertTrue(shown.toString().startsWith("Runtime Error: "), shown.toString());
+        String shown = FormTest.printed(() -> box("_copy").Text("two"));
+        assertTrue(shown.startsWith("Runtime Error: "), shown);
         box("_copy").Text("2");
         assertEquals("Total: 600 diamonds", total.Text());
     }
