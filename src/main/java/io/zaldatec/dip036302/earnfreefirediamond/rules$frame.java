@@ -29,7 +29,6 @@ public class rules$frame extends ModuleBody {
                     $main.androidLogForm(arg);
                     return Values.empty;
                 case 4: {
-                    rules form = $main;
                     Symbol symbol;
                     // The cast is checked here as well as in match1, because apply1 can be reached
                     // without a prior match; the error names the procedure and argument 1.
@@ -38,10 +37,9 @@ public class rules$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    rules form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -50,7 +48,7 @@ public class rules$frame extends ModuleBody {
                     }
                     // Maps the Java boolean onto the shared Boolean constants the runtime compares
                     // against.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     $main.addToFormDoAfterCreation(arg);
@@ -130,7 +128,6 @@ public class rules$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    rules form = $main;
                     Symbol symbol;
                     try {
                         // Only the first argument is type-checked; arg2 goes through to the form
@@ -139,28 +136,26 @@ public class rules$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(symbol, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    rules form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol, arg2);
+                    return $main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    rules form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -244,7 +239,6 @@ public class rules$frame extends ModuleBody {
                     $main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    rules form = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -272,10 +266,9 @@ public class rules$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The event-handled result is returned as a shared Boolean constant.
-                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    rules form = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -288,21 +281,16 @@ public class rules$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Any value other than Boolean.FALSE counts as true, including null, so
-                        // only an explicit false clears the flag.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Any value other than Boolean.FALSE counts as true, including null, so only
+                    // an explicit false clears the flag.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     // The generic dispatch gives back no result, so Values.empty is returned.
                     return Values.empty;
                 }
@@ -359,13 +347,11 @@ public class rules$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (1 != 0) {
-                    callContext.value4 = value4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                // Argument 4 is accepted whatever its type; apply4 casts it.
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             default:
                 return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         }
