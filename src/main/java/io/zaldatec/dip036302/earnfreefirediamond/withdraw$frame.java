@@ -297,11 +297,8 @@ public class withdraw$frame extends ModuleBody
         return -786429;
       }
       ctx.value3 = arg3;
-      // This condition is constant, so argument 4 of selector 15 is accepted whatever its type. A
-      // wrong type only surfaces when apply4 casts it.
-      if (!true) {
-        return -786428;
-      }
+      // Argument 4 of selector 15 is accepted whatever its type. A wrong type only surfaces when
+      // apply4 casts it.
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4; return 0;
