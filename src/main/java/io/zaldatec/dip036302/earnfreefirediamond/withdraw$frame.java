@@ -29,7 +29,7 @@ public class withdraw$frame extends ModuleBody
   public Object apply1(ModuleMethod proc, Object arg1)
   {
     // Every throwable from the targets, including the WrongType raised by the casts below, leaves
-    // through rethrow$. That lets checked exceptions escape a method that declares none.
+    // through rethrow. That lets checked exceptions escape a method that declares none.
     try
     {
       Object result;
@@ -76,7 +76,7 @@ public class withdraw$frame extends ModuleBody
       }
       return result;
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -177,7 +177,7 @@ public class withdraw$frame extends ModuleBody
       }
       return result;
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -272,7 +272,7 @@ public class withdraw$frame extends ModuleBody
       }
       return result;
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -334,7 +334,7 @@ public class withdraw$frame extends ModuleBody
 
   /**
    * Dispatches zero-argument procedures: form setup, component event handlers and the numbered
-   * static lambdas. Unlike the other applyN methods, this one is not wrapped in try/rethrow$. It
+   * static lambdas. Unlike the other applyN methods, this one is not wrapped in try/rethrow. It
    * declares throws Throwable and lets exceptions propagate directly.
    */
   public Object apply0(ModuleMethod proc) throws Throwable
@@ -3748,11 +3748,11 @@ public class withdraw$frame extends ModuleBody
   }
 
   // Rethrows any throwable unchecked, so checked exceptions pass through unchanged.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // The unchecked cast to T is erased at run time, so the original throwable is thrown unchanged
     // and nothing is wrapped. The RuntimeException return type exists only so callers can write
-    // throw rethrow$(...) and satisfy definite-return rules; the method never returns.
+    // throw rethrow(...) and satisfy definite-return rules; the method never returns.
     throw (T) thrown;
   }
 }
