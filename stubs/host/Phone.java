@@ -5,7 +5,7 @@ package host;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
-import com.google.appinventor.components.runtime.Text_Box;
+import com.google.appinventor.components.runtime.TextBox;
 import gnu.mapping.Symbol;
 
 import java.io.BufferedReader;
@@ -14,7 +14,7 @@ import java.io.InputStreamReader;
 /**
  * Opens the screen class named by the first argument, then reads lines and prints the screen that
  * is showing after each: {@code tap NAME} taps an Image or Button, {@code type NAME TEXT} types
- * into a Text_Box, {@code wait MS} lets MS milliseconds pass while clocks tick. It ends at the end
+ * into a TextBox, {@code wait MS} lets MS milliseconds pass while clocks tick. It ends at the end
  * of input or when no screen is left.
  */
 public class Phone {
@@ -33,8 +33,8 @@ public class Phone {
                     ((Image) component).Click();
                 } else if (words[0].equals("tap") && component instanceof Button) {
                     ((Button) component).Click();
-                } else if (words[0].equals("type") && component instanceof Text_Box) {
-                    ((Text_Box) component).Text(words.length > 2 ? words[2] : "");
+                } else if (words[0].equals("type") && component instanceof TextBox) {
+                    ((TextBox) component).Text(words.length > 2 ? words[2] : "");
                 } else {
                     System.out.println("no component " + words[1]);
                 }

@@ -6,7 +6,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.Text_Box;
+import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 
 import gnu.mapping.Symbol;
@@ -52,13 +52,13 @@ public class withdraw extends Form
     addComponent("HorizontalArrangement1", "Image", "Image1", "Click");
     addComponent("HorizontalArrangement1", "Label", "Label1");
     addComponent("withdraw", "Label", "Label2");
-    addComponent("withdraw", "Text_Box", "Text_Box1", "OnTextChanged");
+    addComponent("withdraw", "TextBox", "Text_Box1", "OnTextChanged");
     for (String card : CARD) {
       addComponent("withdraw", "VerticalArrangement", "VerticalArrangement2" + card);
       addComponent("VerticalArrangement2" + card, "HorizontalArrangement", "HorizontalArrangement2" + card);
       addComponent("HorizontalArrangement2" + card, "Image", "Image2" + card, "Click");
       addComponent("HorizontalArrangement2" + card, "Label", "Label3" + card);
-      addComponent("HorizontalArrangement2" + card, "Text_Box", "Text_Box2" + card, "OnTextChanged");
+      addComponent("HorizontalArrangement2" + card, "TextBox", "Text_Box2" + card, "OnTextChanged");
     }
     addComponent("withdraw", "VerticalArrangement", "VerticalArrangement3");
     addComponent("VerticalArrangement3", "Label", "Label4");
@@ -151,7 +151,7 @@ public class withdraw extends Form
   /** Text_Box1's properties. */
   static Object lambda13()
   {
-    withdraw.<Text_Box>component("Text_Box1").Hint("Enter your player ID");
+    withdraw.<TextBox>component("Text_Box1").Hint("Enter your player ID");
     return Values.empty;
   }
 
@@ -2485,7 +2485,7 @@ public class withdraw extends Form
       withdraw.<Label>component("Label3" + card).Text(10 * (k + 1) + " Diamonds");
       break;
     default:
-      withdraw.<Text_Box>component("Text_Box2" + card).Text("0");
+      withdraw.<TextBox>component("Text_Box2" + card).Text("0");
     }
     return Values.empty;
   }
@@ -2493,7 +2493,7 @@ public class withdraw extends Form
   /** The number in card k's box; a blank box counts as 0, other text that is no number throws. */
   long quantity(int k)
   {
-    String text = this.<Text_Box>component("Text_Box2" + CARD[k]).Text();
+    String text = this.<TextBox>component("Text_Box2" + CARD[k]).Text();
     return text.isBlank() ? 0 : Long.parseLong(text);
   }
 
@@ -2516,7 +2516,7 @@ public class withdraw extends Form
   /** Adds one pack to card k's box, whose OnTextChanged then shows the total. */
   Object addPack(int k)
   {
-    this.<Text_Box>component("Text_Box2" + CARD[k]).Text(String.valueOf(quantity(k) + 1));
+    this.<TextBox>component("Text_Box2" + CARD[k]).Text(String.valueOf(quantity(k) + 1));
     return Values.empty;
   }
 
@@ -2535,7 +2535,7 @@ public class withdraw extends Form
   /** Withdraw takes taps once a player ID is typed in. */
   public Object Text_Box1$OnTextChanged()
   {
-    this.<Button>component("Button1").Enabled(!this.<Text_Box>component("Text_Box1").Text().isBlank());
+    this.<Button>component("Button1").Enabled(!this.<TextBox>component("Text_Box1").Text().isBlank());
     return Values.empty;
   }
 
@@ -2987,9 +2987,9 @@ public class withdraw extends Form
       this.<Label>component("Label7").Text("Choose at least one pack.");
     } else {
       this.<Label>component("Label7").Text("Request sent: " + total + " diamonds to player ID "
-          + this.<Text_Box>component("Text_Box1").Text() + ".");
+          + this.<TextBox>component("Text_Box1").Text() + ".");
       for (String card : CARD) {
-        this.<Text_Box>component("Text_Box2" + card).Text("0");
+        this.<TextBox>component("Text_Box2" + card).Text("0");
       }
     }
     this.<Clock>component("Clock1").TimerEnabled(true);

@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.Text_Box;
+import com.google.appinventor.components.runtime.TextBox;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
@@ -74,7 +74,7 @@ class FormTest {
 
     @Test
     void dispatchEventRunsOnlyTheHandlerOfTheBoundComponent() throws Throwable {
-        Text_Box playerId = screen.component("Text_Box1");
+        TextBox playerId = screen.component("Text_Box1");
         Label hint = screen.component("Label7");
         ModuleMethod dispatch = screen.dispatchEvent;
         // The frame's match4 for dispatchEvent expects the form first, so the frame's apply4 is
@@ -97,7 +97,7 @@ class FormTest {
 
     @Test
     void aHandlerThatThrowsIsShownAsARuntimeError() throws Throwable {
-        Text_Box box = screen.component("Text_Box2");
+        TextBox box = screen.component("Text_Box2");
         String shown = printed(() -> {
             box.Text("many");
             assertFalse(screen.dispatchEvent(box, "Text_Box2", "OnTextChanged", new Object[0]));

@@ -10,7 +10,7 @@ import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.Text_Box;
+import com.google.appinventor.components.runtime.TextBox;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -36,7 +36,7 @@ class WithdrawTest {
         }
     }
 
-    private Text_Box box(String card) {
+    private TextBox box(String card) {
         return screen.component("Text_Box2" + card);
     }
 
@@ -53,7 +53,7 @@ class WithdrawTest {
 
     @Test
     void withdrawTakesTapsOnlyWithAPlayerId() {
-        Text_Box playerId = screen.component("Text_Box1");
+        TextBox playerId = screen.component("Text_Box1");
         Button send = screen.component("Button1");
         playerId.Text("P1");
         assertTrue(send.Enabled());
@@ -87,7 +87,7 @@ class WithdrawTest {
     void withdrawSendsTheRequestThenTheHintComesBack() {
         Button send = screen.component("Button1");
         Clock clock = screen.component("Clock1");
-        screen.<Text_Box>component("Text_Box1").Text("P1");
+        screen.<TextBox>component("Text_Box1").Text("P1");
         send.Click();
         clock.TimerEnabled(false);
         assertEquals("Choose at least one pack.", hint.Text());

@@ -1,12 +1,12 @@
-// Stand-in for App Inventor's text box (the App Inventor runtime is not served).
+// Stand-in for App Inventor's TextBox (the App Inventor runtime is not served).
 package com.google.appinventor.components.runtime;
 
 /** A box to type in; shown as [text], or as <hint> while it is empty. */
-public class Text_Box extends AndroidViewComponent {
+public class TextBox extends AndroidViewComponent {
     private String text = "";
     private String hint = "";
 
-    public Text_Box(ComponentContainer container) {
+    public TextBox(ComponentContainer container) {
         super(container);
     }
 
