@@ -81,8 +81,8 @@ public class rules$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Selectors 4 and 6 need a Symbol, matching the cast apply1 makes for them. Any other
-            // selector here accepts any argument.
+            // Selectors 4 and 6 need a Symbol, matching the cast apply1 makes for them, and 13 a
+            // Throwable. Any other selector here accepts any argument.
             case 4:
                 if (!(value1 instanceof Symbol)) {
                     return -786431;
